@@ -1,0 +1,4 @@
+package com.nortarex.jbrowserdriver;
+
+interface InterceptRemote {
+}

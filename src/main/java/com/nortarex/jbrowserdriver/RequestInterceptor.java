@@ -1,0 +1,5 @@
+package com.nortarex.jbrowserdriver;
+
+interface RequestInterceptor {
+  public Request intercept(Request request);
+}

@@ -1,0 +1,6 @@
+package com.nortarex.jbrowserdriver;
+
+import java.io.Serializable;
+
+class Response implements Serializable {
+}

@@ -1,0 +1,5 @@
+package com.nortarex.jbrowserdriver;
+
+interface ResponseInterceptor {
+  public Response intercept(Response response);
+}
